@@ -38,7 +38,7 @@ public interface BBOXDocument extends SpatialOpsDocument
     /**
      * Sets the "BBOX" element
      */
-    void setBBOX(BBOXType bBOX);
+    void setBBOX(BBOXType bbox);
     
     /**
      * Appends and returns a new empty "BBOX" element

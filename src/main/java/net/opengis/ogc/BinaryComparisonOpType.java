@@ -32,42 +32,42 @@ public interface BinaryComparisonOpType extends ComparisonOpsType
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BinaryComparisonOpType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10AF7FD2A8F04E8111EC741B860FB1D5").resolveHandle("binarycomparisonoptypefc3btype");
     
     /**
-     * Gets array of all "Expression" elements
+     * Gets array of all "expression" elements
      */
     ExpressionType[] getExpressionArray();
     
     /**
-     * Gets ith "Expression" element
+     * Gets ith "expression" element
      */
     ExpressionType getExpressionArray(int i);
     
     /**
-     * Returns number of "Expression" element
+     * Returns number of "expression" element
      */
     int sizeOfExpressionArray();
     
     /**
-     * Sets array of all "Expression" element
+     * Sets array of all "expression" element
      */
     void setExpressionArray(ExpressionType[] expressionArray);
     
     /**
-     * Sets ith "Expression" element
+     * Sets ith "expression" element
      */
     void setExpressionArray(int i, ExpressionType expression);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "Expression" element
+     * Inserts and returns a new empty value (as xml) as the ith "expression" element
      */
     ExpressionType insertNewExpression(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "Expression" element
+     * Appends and returns a new empty value (as xml) as the last "expression" element
      */
     ExpressionType addNewExpression();
     
     /**
-     * Removes the ith "Expression" element
+     * Removes the ith "expression" element
      */
     void removeExpression(int i);
     
@@ -109,7 +109,7 @@ public interface BinaryComparisonOpType extends ComparisonOpsType
     {
         /**
          * A new instance starts with an empty Expression array and no matchCase attribute. The
-         * array accessors put no limit on how many Expression elements are held. Check
+         * array accessors put no limit on how many expression elements are held. Check
          * sizeOfExpressionArray before indexing with getExpressionArray(int),
          * setExpressionArray(int, ...) or removeExpression(int).
          */

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one tMBefore(@http://www.opengis.net/ogc) element.
+ * A document containing one TM_Before(@http://www.opengis.net/ogc) element.
  *
  * This is a complex type.
  */
@@ -21,17 +21,17 @@ public interface TMBeforeDocument extends TemporalOpsDocument
             "schemaorg_apache_xmlbeans.system.s10AF7FD2A8F04E8111EC741B860FB1D5").resolveHandle("tmbefore37bddoctype");
     
     /**
-     * Gets the "tMBefore" element
+     * Gets the "TM_Before" element
      */
     net.opengis.ogc.BinaryTemporalOpType getTMBefore();
     
     /**
-     * Sets the "tMBefore" element
+     * Sets the "TM_Before" element
      */
-    void setTMBefore(net.opengis.ogc.BinaryTemporalOpType tMBefore);
+    void setTMBefore(net.opengis.ogc.BinaryTemporalOpType tmBefore);
     
     /**
-     * Appends and returns a new empty "tMBefore" element
+     * Appends and returns a new empty "TM_Before" element
      */
     net.opengis.ogc.BinaryTemporalOpType addNewTMBefore();
     
@@ -43,7 +43,7 @@ public interface TMBeforeDocument extends TemporalOpsDocument
     public static final class Factory
     {
         /**
-         * Builds an empty document that holds no tMBefore child until one is set or added. It goes
+         * Builds an empty document that holds no TM_Before child until one is set or added. It goes
          * through the thread's context class loader rather than the loader used for type, so both
          * loaders must see the same schema classes.
          */
@@ -60,7 +60,7 @@ public interface TMBeforeDocument extends TemporalOpsDocument
         /** @param xmlAsString the string value to parse */
         public static net.opengis.ogc.TMBeforeDocument parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
           // Every parse overload casts the loader's result to this interface. Each throws
-          // XmlException when the input is not well-formed XML or its root element is not tMBefore
+          // XmlException when the input is not well-formed XML or its root element is not TM_Before
           // in the OGC namespace.
           return (net.opengis.ogc.TMBeforeDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.ogc.TMBeforeDocument.type, null ); }
         
@@ -109,7 +109,7 @@ public interface TMBeforeDocument extends TemporalOpsDocument
           return (net.opengis.ogc.TMBeforeDocument) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.ogc.TMBeforeDocument.type, options ); }
         
         public static net.opengis.ogc.TMBeforeDocument parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
-          // Accepts a DOM node such as a Document or Element, whose content must be a tMBefore
+          // Accepts a DOM node such as a Document or Element, whose content must be a TM_Before
           // element.
           return (net.opengis.ogc.TMBeforeDocument) XmlBeans.getContextTypeLoader().parse( node, net.opengis.ogc.TMBeforeDocument.type, null ); }
         

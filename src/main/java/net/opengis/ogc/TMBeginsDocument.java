@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one tMBegins(@http://www.opengis.net/ogc) element.
+ * A document containing one TM_Begins(@http://www.opengis.net/ogc) element.
  *
  * This is a complex type.
  */
@@ -21,17 +21,17 @@ public interface TMBeginsDocument extends TemporalOpsDocument
             "schemaorg_apache_xmlbeans.system.s10AF7FD2A8F04E8111EC741B860FB1D5").resolveHandle("tmbeginscf72doctype");
     
     /**
-     * Gets the "tMBegins" element
+     * Gets the "TM_Begins" element
      */
     net.opengis.ogc.BinaryTemporalOpType getTMBegins();
     
     /**
-     * Sets the "tMBegins" element
+     * Sets the "TM_Begins" element
      */
-    void setTMBegins(net.opengis.ogc.BinaryTemporalOpType tMBegins);
+    void setTMBegins(net.opengis.ogc.BinaryTemporalOpType tmBegins);
     
     /**
-     * Appends and returns a new empty "tMBegins" element
+     * Appends and returns a new empty "TM_Begins" element
      */
     net.opengis.ogc.BinaryTemporalOpType addNewTMBegins();
     
@@ -43,7 +43,7 @@ public interface TMBeginsDocument extends TemporalOpsDocument
     public static final class Factory
     {
         /**
-         * Builds an empty document that holds no tMBegins child until one is set or added. It goes
+         * Builds an empty document that holds no TM_Begins child until one is set or added. It goes
          * through the thread's context class loader rather than the loader used for type, so both
          * loaders must see the same schema classes.
          */
@@ -60,7 +60,7 @@ public interface TMBeginsDocument extends TemporalOpsDocument
         /** @param xmlAsString the string value to parse */
         public static net.opengis.ogc.TMBeginsDocument parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
           // Every parse overload casts the loader's result to this interface. Each throws
-          // XmlException when the input is not well-formed XML or its root element is not tMBegins
+          // XmlException when the input is not well-formed XML or its root element is not TM_Begins
           // in the OGC namespace.
           return (net.opengis.ogc.TMBeginsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.ogc.TMBeginsDocument.type, null ); }
         
@@ -109,7 +109,7 @@ public interface TMBeginsDocument extends TemporalOpsDocument
           return (net.opengis.ogc.TMBeginsDocument) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.ogc.TMBeginsDocument.type, options ); }
         
         public static net.opengis.ogc.TMBeginsDocument parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
-          // Accepts a DOM node such as a Document or Element, whose content must be a tMBegins
+          // Accepts a DOM node such as a Document or Element, whose content must be a TM_Begins
           // element.
           return (net.opengis.ogc.TMBeginsDocument) XmlBeans.getContextTypeLoader().parse( node, net.opengis.ogc.TMBeginsDocument.type, null ); }
         

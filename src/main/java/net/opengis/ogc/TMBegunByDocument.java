@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one tMBegunBy(@http://www.opengis.net/ogc) element.
+ * A document containing one TM_BegunBy(@http://www.opengis.net/ogc) element.
  *
  * This is a complex type.
  */

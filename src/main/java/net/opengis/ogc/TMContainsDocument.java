@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one tMContains(@http://www.opengis.net/ogc) element.
+ * A document containing one TM_Contains(@http://www.opengis.net/ogc) element.
  *
  * This is a complex type.
  */
@@ -21,17 +21,17 @@ public interface TMContainsDocument extends TemporalOpsDocument
             "schemaorg_apache_xmlbeans.system.s10AF7FD2A8F04E8111EC741B860FB1D5").resolveHandle("tmcontains445ddoctype");
     
     /**
-     * Gets the "tMContains" element
+     * Gets the "TM_Contains" element
      */
     net.opengis.ogc.BinaryTemporalOpType getTMContains();
     
     /**
-     * Sets the "tMContains" element
+     * Sets the "TM_Contains" element
      */
-    void setTMContains(net.opengis.ogc.BinaryTemporalOpType tMContains);
+    void setTMContains(net.opengis.ogc.BinaryTemporalOpType tmContains);
     
     /**
-     * Appends and returns a new empty "tMContains" element
+     * Appends and returns a new empty "TM_Contains" element
      */
     net.opengis.ogc.BinaryTemporalOpType addNewTMContains();
     
@@ -43,7 +43,7 @@ public interface TMContainsDocument extends TemporalOpsDocument
     public static final class Factory
     {
         /**
-         * Builds an empty document that holds no tMContains child until one is set or added. It
+         * Builds an empty document that holds no TM_Contains child until one is set or added. It
          * goes through the thread's context class loader rather than the loader used for type, so
          * both loaders must see the same schema classes.
          */
@@ -61,7 +61,7 @@ public interface TMContainsDocument extends TemporalOpsDocument
         public static net.opengis.ogc.TMContainsDocument parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
           // Every parse overload casts the loader's result to this interface. Each throws
           // XmlException when the input is not well-formed XML or its root element is not
-          // tMContains in the OGC namespace.
+          // TM_Contains in the OGC namespace.
           return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.ogc.TMContainsDocument.type, null ); }
         
         public static net.opengis.ogc.TMContainsDocument parse( java.lang.String xmlAsString, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
@@ -109,7 +109,7 @@ public interface TMContainsDocument extends TemporalOpsDocument
           return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.ogc.TMContainsDocument.type, options ); }
         
         public static net.opengis.ogc.TMContainsDocument parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
-          // Accepts a DOM node such as a Document or Element, whose content must be a tMContains
+          // Accepts a DOM node such as a Document or Element, whose content must be a TM_Contains
           // element.
           return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().parse( node, net.opengis.ogc.TMContainsDocument.type, null ); }
         

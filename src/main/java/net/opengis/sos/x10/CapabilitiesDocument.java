@@ -65,27 +65,27 @@ public interface CapabilitiesDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(Capabilities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10AF7FD2A8F04E8111EC741B860FB1D5").resolveHandle("capabilities0bfcelemtype");
 
         /**
-         * Gets the "FilterCapabilities" element
+         * Gets the "Filter_Capabilities" element
          */
         net.opengis.sos.x10.FilterCapabilitiesDocument.FilterCapabilities getFilterCapabilities();
 
         /**
-         * True if has "FilterCapabilities" element
+         * True if has "Filter_Capabilities" element
          */
         boolean isSetFilterCapabilities();
 
         /**
-         * Sets the "FilterCapabilities" element
+         * Sets the "Filter_Capabilities" element
          */
         void setFilterCapabilities(net.opengis.sos.x10.FilterCapabilitiesDocument.FilterCapabilities filterCapabilities);
 
         /**
-         * Appends and returns a new empty "FilterCapabilities" element
+         * Appends and returns a new empty "Filter_Capabilities" element
          */
         net.opengis.sos.x10.FilterCapabilitiesDocument.FilterCapabilities addNewFilterCapabilities();
 
         /**
-         * Unsets the "FilterCapabilities" element
+         * Unsets the "Filter_Capabilities" element
          */
         void unsetFilterCapabilities();
 

@@ -55,7 +55,7 @@ public interface DescribeFeatureTypeDocument extends XmlObject
     public interface DescribeFeatureType extends net.opengis.sos.x10.RequestBaseType
     {
         /**
-         * featureId is an anyURI element. getFeatureId and setFeatureId work on its plain text,
+         * FeatureId is an anyURI element. getFeatureId and setFeatureId work on its plain text,
          * while xgetFeatureId and xsetFeatureId work on the typed XmlAnyURI value. There is no
          * isSet or unset pair, so the element is required, yet getFeatureId returns null when it
          * was never set. Members of RequestBaseType are inherited as well.
@@ -64,22 +64,22 @@ public interface DescribeFeatureTypeDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(DescribeFeatureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10AF7FD2A8F04E8111EC741B860FB1D5").resolveHandle("describefeaturetypee0bcelemtype");
 
         /**
-         * Gets the "featureId" element
+         * Gets the "FeatureId" element
          */
         java.lang.String getFeatureId();
 
         /**
-         * Gets (as xml) the "featureId" element
+         * Gets (as xml) the "FeatureId" element
          */
         XmlAnyURI xgetFeatureId();
 
         /**
-         * Sets the "featureId" element
+         * Sets the "FeatureId" element
          */
         void setFeatureId(java.lang.String featureId);
 
         /**
-         * Sets (as xml) the "featureId" element
+         * Sets (as xml) the "FeatureId" element
          */
         void xsetFeatureId(XmlAnyURI featureId);
 
@@ -90,7 +90,7 @@ public interface DescribeFeatureTypeDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * Creates a detached DescribeFeatureType with no featureId. This Factory offers no
+             * Creates a detached DescribeFeatureType with no FeatureId. This Factory offers no
              * parsing, so read the element through the document Factory and
              * getDescribeFeatureType.
              */
@@ -127,7 +127,7 @@ public interface DescribeFeatureTypeDocument extends XmlObject
          */
         public static net.opengis.sos.x10.DescribeFeatureTypeDocument parse(String xmlAsString) throws XmlException {
           // The string holds the XML document, not a location. XmlException is thrown for
-          // malformed text or a root other than DescribeFeatureType. A missing featureId is not
+          // malformed text or a root other than DescribeFeatureType. A missing FeatureId is not
           // reported here; call validate() on the result to catch it.
           return (net.opengis.sos.x10.DescribeFeatureTypeDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.sos.x10.DescribeFeatureTypeDocument.type, null );
         }

@@ -49,72 +49,72 @@ public interface GetFeatureOfInterestDocument extends org.apache.xmlbeans.XmlObj
                         "schemaorg_apache_xmlbeans.system.s10AF7FD2A8F04E8111EC741B860FB1D5").resolveHandle("getfeatureofinterest5b5celemtype");
         
         /**
-         * Gets array of all "featureOfInterestId" elements
+         * Gets array of all "FeatureOfInterestId" elements
          */
         String[] getFeatureOfInterestIdArray();
         
         /**
-         * Gets ith "featureOfInterestId" element
+         * Gets ith "FeatureOfInterestId" element
          */
         String getFeatureOfInterestIdArray(int i);
         
         /**
-         * Gets (as xml) array of all "featureOfInterestId" elements
+         * Gets (as xml) array of all "FeatureOfInterestId" elements
          */
         org.apache.xmlbeans.XmlAnyURI[] xgetFeatureOfInterestIdArray();
         
         /**
-         * Gets (as xml) ith "featureOfInterestId" element
+         * Gets (as xml) ith "FeatureOfInterestId" element
          */
         org.apache.xmlbeans.XmlAnyURI xgetFeatureOfInterestIdArray(int i);
         
         /**
-         * Returns number of "featureOfInterestId" element
+         * Returns number of "FeatureOfInterestId" element
          */
         int sizeOfFeatureOfInterestIdArray();
         
         /**
-         * Sets array of all "featureOfInterestId" element
+         * Sets array of all "FeatureOfInterestId" element
          */
         void setFeatureOfInterestIdArray(String[] featureOfInterestIdArray);
         
         /**
-         * Sets ith "featureOfInterestId" element
+         * Sets ith "FeatureOfInterestId" element
          */
         void setFeatureOfInterestIdArray(int i, String featureOfInterestId);
         
         /**
-         * Sets (as xml) array of all "featureOfInterestId" element
+         * Sets (as xml) array of all "FeatureOfInterestId" element
          */
         void xsetFeatureOfInterestIdArray(org.apache.xmlbeans.XmlAnyURI[] featureOfInterestIdArray);
         
         /**
-         * Sets (as xml) ith "featureOfInterestId" element
+         * Sets (as xml) ith "FeatureOfInterestId" element
          */
         void xsetFeatureOfInterestIdArray(int i, org.apache.xmlbeans.XmlAnyURI featureOfInterestId);
         
         /**
-         * Inserts the value as the ith "featureOfInterestId" element
+         * Inserts the value as the ith "FeatureOfInterestId" element
          */
         void insertFeatureOfInterestId(int i, String featureOfInterestId);
         
         /**
-         * Appends the value as the last "featureOfInterestId" element
+         * Appends the value as the last "FeatureOfInterestId" element
          */
         void addFeatureOfInterestId(String featureOfInterestId);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "featureOfInterestId" element
+         * Inserts and returns a new empty value (as xml) as the ith "FeatureOfInterestId" element
          */
         org.apache.xmlbeans.XmlAnyURI insertNewFeatureOfInterestId(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "featureOfInterestId" element
+         * Appends and returns a new empty value (as xml) as the last "FeatureOfInterestId" element
          */
         org.apache.xmlbeans.XmlAnyURI addNewFeatureOfInterestId();
         
         /**
-         * Removes the ith "featureOfInterestId" element
+         * Removes the ith "FeatureOfInterestId" element
          */
         void removeFeatureOfInterestId(int i);
         

@@ -46,29 +46,29 @@ public interface GetFeatureOfInterestTimeDocument extends XmlObject {
     public interface GetFeatureOfInterestTime extends RequestBaseType {
         /**
          * Element type of the request body. Unlike GetFeatureOfInterest, it carries exactly one
-         * featureOfInterestId instead of a repeating list, and offers no isSet or unset for it.
+         * FeatureOfInterestId instead of a repeating list, and offers no isSet or unset for it.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 GetFeatureOfInterestTime.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s10AF7FD2A8F04E8111EC741B860FB1D5").resolveHandle("getfeatureofinteresttime5d7celemtype");
 
         /**
-         * Gets the "featureOfInterestId" element
+         * Gets the "FeatureOfInterestId" element
          */
         java.lang.String getFeatureOfInterestId();
 
         /**
-         * Gets (as xml) the "featureOfInterestId" element
+         * Gets (as xml) the "FeatureOfInterestId" element
          */
         org.apache.xmlbeans.XmlAnyURI xgetFeatureOfInterestId();
 
         /**
-         * Sets the "featureOfInterestId" element
+         * Sets the "FeatureOfInterestId" element
          */
         void setFeatureOfInterestId(java.lang.String featureOfInterestId);
 
         /**
-         * Sets (as xml) the "featureOfInterestId" element
+         * Sets (as xml) the "FeatureOfInterestId" element
          */
         void xsetFeatureOfInterestId(org.apache.xmlbeans.XmlAnyURI featureOfInterestId);
 

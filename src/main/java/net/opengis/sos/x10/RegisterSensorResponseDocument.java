@@ -42,29 +42,29 @@ public interface RegisterSensorResponseDocument extends XmlObject
     public interface RegisterSensorResponse extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * The assignedSensorId element is typed XmlAnyURI. The String accessors get and set its
+         * The AssignedSensorId element is typed XmlAnyURI. The String accessors get and set its
          * lexical value, while the x-prefixed accessors work with the typed XML value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisterSensorResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10AF7FD2A8F04E8111EC741B860FB1D5").resolveHandle("registersensorresponseddbcelemtype");
         
         /**
-         * Gets the "assignedSensorId" element
+         * Gets the "AssignedSensorId" element
          */
         java.lang.String getAssignedSensorId();
         
         /**
-         * Gets (as xml) the "assignedSensorId" element
+         * Gets (as xml) the "AssignedSensorId" element
          */
         org.apache.xmlbeans.XmlAnyURI xgetAssignedSensorId();
         
         /**
-         * Sets the "assignedSensorId" element
+         * Sets the "AssignedSensorId" element
          */
         void setAssignedSensorId(java.lang.String assignedSensorId);
         
         /**
-         * Sets (as xml) the "assignedSensorId" element
+         * Sets (as xml) the "AssignedSensorId" element
          */
         void xsetAssignedSensorId(org.apache.xmlbeans.XmlAnyURI assignedSensorId);
         
@@ -76,7 +76,7 @@ public interface RegisterSensorResponseDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * Creates an empty response element with default options. assignedSensorId stays unset
+             * Creates an empty response element with default options. AssignedSensorId stays unset
              * until a setter is called.
              */
             public static net.opengis.sos.x10.RegisterSensorResponseDocument.RegisterSensorResponse newInstance() {
@@ -103,7 +103,7 @@ public interface RegisterSensorResponseDocument extends XmlObject
     {
         /**
          * The new document starts without a RegisterSensorResponse element. Add or set one before
-         * filling in assignedSensorId.
+         * filling in AssignedSensorId.
          */
         public static net.opengis.sos.x10.RegisterSensorResponseDocument newInstance() {
           return (net.opengis.sos.x10.RegisterSensorResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.sos.x10.RegisterSensorResponseDocument.type, null );
@@ -120,7 +120,7 @@ public interface RegisterSensorResponseDocument extends XmlObject
         public static net.opengis.sos.x10.RegisterSensorResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Parsing is bound to this document type, so a root element other than
           // RegisterSensorResponse is rejected with XmlException. Parsing does not check schema
-          // validity, including whether assignedSensorId is a valid URI. Call validate on the
+          // validity, including whether AssignedSensorId is a valid URI. Call validate on the
           // result for that.
           return (net.opengis.sos.x10.RegisterSensorResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.sos.x10.RegisterSensorResponseDocument.type, null );
         }
