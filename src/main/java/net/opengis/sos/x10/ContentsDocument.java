@@ -118,8 +118,8 @@ public interface ContentsDocument extends XmlObject
             /**
              * Sets ith "ObservationOffering" element
              */
-            void setObservationOfferingArray(int i, net.opengis.sos.x10.ObservationOfferingType observationOffering)
-;
+            void setObservationOfferingArray(int i, net.opengis.sos.x10.ObservationOfferingType observationOffering);
+
             /**
              * Inserts and returns a new empty value (as xml) as the ith "ObservationOffering" element
              */
